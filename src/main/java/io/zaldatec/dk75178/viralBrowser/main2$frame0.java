@@ -141,10 +141,8 @@ class main2$frame0 extends ModuleBody {
 		super();
 		// Selector numbers here must equal the case labels in apply0 and match0. The final 0
 		// declares that the procedure takes no arguments.
-		final ModuleMethod moduleMethod = new ModuleMethod(this, 1, (Object)null, 0);
-		this.firstGreaterProc = moduleMethod;
-		final ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, (Object)null, 0);
-		this.secondGreaterProc = moduleMethod2;
+		this.firstGreaterProc = new ModuleMethod(this, 1, null, 0);
+		this.secondGreaterProc = new ModuleMethod(this, 2, null, 0);
 	}
 	
 	

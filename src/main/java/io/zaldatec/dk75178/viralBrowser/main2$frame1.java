@@ -102,10 +102,8 @@ class main2$frame1 extends ModuleBody {
 		super();
 		// Selector numbers here must equal the case labels in apply0 and match0. The final 0
 		// declares that the procedure takes no arguments.
-		final ModuleMethod moduleMethod = new ModuleMethod(this, 3, (Object)null, 0);
-		this.httpsProc = moduleMethod;
-		final ModuleMethod moduleMethod2 = new ModuleMethod(this, 4, (Object)null, 0);
-		this.httpProc = moduleMethod2;
+		this.httpsProc = new ModuleMethod(this, 3, null, 0);
+		this.httpProc = new ModuleMethod(this, 4, null, 0);
 	}
 	
 	
