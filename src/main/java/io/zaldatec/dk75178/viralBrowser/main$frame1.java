@@ -48,8 +48,7 @@ class main$frame1 extends ModuleBody {
 			arg0 = this.link;
 		}
 		Object args = LList.list2(arg0,"https://");
-		Object callYailPrimitive = runtime.callYailPrimitive(string$Mncontains, args, main.Lit863, "contains");
-		return callYailPrimitive;
+		return runtime.callYailPrimitive(string$Mncontains, args, main.Lit863, "contains");
 	}
 	
 	
@@ -80,8 +79,7 @@ class main$frame1 extends ModuleBody {
 			arg0 = this.link;
 		}
 		Object args = LList.list2(arg0,"http://");
-		Object callYailPrimitive = runtime.callYailPrimitive(string$Mncontains, args, main.Lit864, "contains");
-		return callYailPrimitive;
+		return runtime.callYailPrimitive(string$Mncontains, args, main.Lit864, "contains");
 	}
 	
 	public Object apply0(final ModuleMethod moduleMethod) throws Throwable {

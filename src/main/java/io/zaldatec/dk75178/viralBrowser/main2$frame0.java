@@ -31,9 +31,7 @@ class main2$frame0 extends ModuleBody {
 		Object o = main2.Lit122;
 		o=get$Mnproperty.apply2(o, main2.Lit135);
 		Object args = LList.list2(o,"about:blank");
-		Object argTypes = main2.Lit418;
-		o=runtime.callYailPrimitive(notEqual, args, argTypes, "=");
-		return o;
+		return runtime.callYailPrimitive(notEqual, args, main2.Lit418, "=");
 	}
 	
 	/**
@@ -46,9 +44,7 @@ class main2$frame0 extends ModuleBody {
 		Object o = main2.Lit122;
 		o=get$Mnproperty.apply2(o, main2.Lit135);
 		Object args = LList.list2(o,"about:blank");
-		Object argTypes = main2.Lit421;
-		o=runtime.callYailPrimitive(notEqual, args, argTypes, "=");
-		return o;
+		return runtime.callYailPrimitive(notEqual, args, main2.Lit421, "=");
 	}
 	
 	/**
@@ -84,8 +80,7 @@ class main2$frame0 extends ModuleBody {
 			arg0 = this.progress;
 		}
 		Object args = LList.list2(arg0,main2.Lit232);
-		Object callYailPrimitive = runtime.callYailPrimitive(numGrt, args, main2.Lit417, ">");
-		return callYailPrimitive;
+		return runtime.callYailPrimitive(numGrt, args, main2.Lit417, ">");
 	}
 	
 	
@@ -119,8 +114,7 @@ class main2$frame0 extends ModuleBody {
 			arg0 = this.progress;
 		}
 		Object args = LList.list2(arg0,main2.Lit419);
-		Object callYailPrimitive = runtime.callYailPrimitive(numGrt, args, main2.Lit420, ">");
-		return callYailPrimitive;
+		return runtime.callYailPrimitive(numGrt, args, main2.Lit420, ">");
 	}
 	
 	public Object apply0(final ModuleMethod moduleMethod) throws Throwable {

@@ -48,8 +48,7 @@ class main2$frame1 extends ModuleBody {
 			arg0 = this.response;
 		}
 		Object args = LList.list2(arg0,"https://");
-		Object callYailPrimitive = runtime.callYailPrimitive(string$Mncontains, args, main2.Lit540, "contains");
-		return callYailPrimitive;
+		return runtime.callYailPrimitive(string$Mncontains, args, main2.Lit540, "contains");
 	}
 	
 	
@@ -80,8 +79,7 @@ class main2$frame1 extends ModuleBody {
 			arg0 = this.response;
 		}
 		Object args = LList.list2(arg0,"http://");
-		Object callYailPrimitive = runtime.callYailPrimitive(string$Mncontains, args, main2.Lit541, "contains");
-		return callYailPrimitive;
+		return runtime.callYailPrimitive(string$Mncontains, args, main2.Lit541, "contains");
 	}
 	
 	public Object apply0(final ModuleMethod moduleMethod) throws Throwable {

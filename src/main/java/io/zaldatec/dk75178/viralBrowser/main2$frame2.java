@@ -48,8 +48,7 @@ class main2$frame2 extends ModuleBody {
 			arg0 = this.link;
 		}
 		Object args = LList.list2(arg0,"https://");
-		Object callYailPrimitive = runtime.callYailPrimitive(string$Mncontains, args, main2.Lit579, "contains");
-		return callYailPrimitive;
+		return runtime.callYailPrimitive(string$Mncontains, args, main2.Lit579, "contains");
 	}
 	
 	
@@ -80,8 +79,7 @@ class main2$frame2 extends ModuleBody {
 			arg0 = this.link;
 		}
 		Object args = LList.list2(arg0,"http://");
-		Object callYailPrimitive = runtime.callYailPrimitive(string$Mncontains, args, main2.Lit580, "contains");
-		return callYailPrimitive;
+		return runtime.callYailPrimitive(string$Mncontains, args, main2.Lit580, "contains");
 	}
 	
 	public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
